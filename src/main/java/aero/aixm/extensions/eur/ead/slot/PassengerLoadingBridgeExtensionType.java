@@ -1,0 +1,60 @@
+package aero.aixm.extensions.eur.ead.slot;
+
+import aero.aixm.AbstractExtensionType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With field access, JAXB fills this field itself and skips the getter, so it stays null when no
+ * privateSlotAllocation elements appear.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PassengerLoadingBridgeExtensionType", propOrder = {
+    "privateSlotAllocation"
+})
+public class PassengerLoadingBridgeExtensionType
+    extends AbstractExtensionType
+{
+
+    // Null entries are written as xsi:nil elements because the element is nillable.
+    @XmlElement(nillable = true)
+    protected List<PrivateSlotPropertyType> privateSlotAllocation;
+
+    /**
+     * Gets the value of the privateSlotAllocation property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the privateSlotAllocation property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPrivateSlotAllocation().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PrivateSlotPropertyType }
+     * 
+     * 
+     */
+    public List<PrivateSlotPropertyType> getPrivateSlotAllocation() {
+        // This check is why the getter never returns null; an empty list and a null field marshal
+        // the same way.
+        if (privateSlotAllocation == null) {
+            privateSlotAllocation = new ArrayList<PrivateSlotPropertyType>();
+        }
+        return this.privateSlotAllocation;
+    }
+
+}

@@ -1,0 +1,60 @@
+package aero.aixm.extensions.eur.ead.slot;
+
+import aero.aixm.AbstractExtensionType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB reads and writes this field directly, so a document without privateSlotAllocation elements
+ * leaves it null after unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PrecisionApproachRadarExtensionType", propOrder = {
+    "privateSlotAllocation"
+})
+public class PrecisionApproachRadarExtensionType
+    extends AbstractExtensionType
+{
+
+    // Nillable lets null entries be written as xsi:nil elements rather than skipped, and read back
+    // as null.
+    @XmlElement(nillable = true)
+    protected List<PrivateSlotPropertyType> privateSlotAllocation;
+
+    /**
+     * Gets the value of the privateSlotAllocation property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the privateSlotAllocation property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPrivateSlotAllocation().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PrivateSlotPropertyType }
+     * 
+     * 
+     */
+    public List<PrivateSlotPropertyType> getPrivateSlotAllocation() {
+        // Because of this, callers never see null from the getter; an empty list writes nothing.
+        if (privateSlotAllocation == null) {
+            privateSlotAllocation = new ArrayList<PrivateSlotPropertyType>();
+        }
+        return this.privateSlotAllocation;
+    }
+
+}

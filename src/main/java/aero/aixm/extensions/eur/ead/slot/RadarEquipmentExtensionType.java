@@ -1,0 +1,56 @@
+package aero.aixm.extensions.eur.ead.slot;
+
+import aero.aixm.AbstractExtensionType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RadarEquipmentExtensionType", propOrder = {
+		"privateSlotAllocation"
+})
+public class RadarEquipmentExtensionType
+		extends AbstractExtensionType {
+
+	// nillable means a null entry in this list is written as an xsi:nil privateSlotAllocation
+	// element rather than being skipped.
+	@XmlElement(nillable = true)
+	protected List<PrivateSlotPropertyType> privateSlotAllocation;
+
+	/**
+	 * Gets the value of the privateSlotAllocation property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the privateSlotAllocation property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getPrivateSlotAllocation().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link PrivateSlotPropertyType }
+	 * 
+	 * 
+	 */
+	public List<PrivateSlotPropertyType> getPrivateSlotAllocation() {
+		// Lazily created, so the getter never returns null. The stored list itself is returned,
+		// and an empty one writes no elements.
+		if (privateSlotAllocation == null) {
+			privateSlotAllocation = new ArrayList<PrivateSlotPropertyType>();
+		}
+		return this.privateSlotAllocation;
+	}
+
+}

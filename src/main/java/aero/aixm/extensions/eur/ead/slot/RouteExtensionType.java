@@ -1,0 +1,56 @@
+package aero.aixm.extensions.eur.ead.slot;
+
+import aero.aixm.AbstractExtensionType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RouteExtensionType", propOrder = {
+		"privateSlotAllocation"
+})
+public class RouteExtensionType
+		extends AbstractExtensionType {
+
+	// nillable makes a null list entry marshal as an xsi:nil element, so it is written rather than
+	// skipped.
+	@XmlElement(nillable = true)
+	protected List<PrivateSlotPropertyType> privateSlotAllocation;
+
+	/**
+	 * Gets the value of the privateSlotAllocation property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the privateSlotAllocation property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getPrivateSlotAllocation().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link PrivateSlotPropertyType }
+	 * 
+	 * 
+	 */
+	public List<PrivateSlotPropertyType> getPrivateSlotAllocation() {
+		// First access creates the list, so the result is never null. Items added to it appear in
+		// the marshalled output.
+		if (privateSlotAllocation == null) {
+			privateSlotAllocation = new ArrayList<PrivateSlotPropertyType>();
+		}
+		return this.privateSlotAllocation;
+	}
+
+}

@@ -1,0 +1,56 @@
+package aero.aixm.extensions.eur.ead.slot;
+
+import aero.aixm.AbstractExtensionType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RouteSegmentExtensionType", propOrder = {
+		"privateSlotAllocation"
+})
+public class RouteSegmentExtensionType
+		extends AbstractExtensionType {
+
+	// With nillable set, a null added to this list is marshalled as an element marked xsi:nil
+	// instead of being left out.
+	@XmlElement(nillable = true)
+	protected List<PrivateSlotPropertyType> privateSlotAllocation;
+
+	/**
+	 * Gets the value of the privateSlotAllocation property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the privateSlotAllocation property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getPrivateSlotAllocation().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link PrivateSlotPropertyType }
+	 * 
+	 * 
+	 */
+	public List<PrivateSlotPropertyType> getPrivateSlotAllocation() {
+		// The getter never returns null because it creates the list when needed. The live list is
+		// returned, not a copy.
+		if (privateSlotAllocation == null) {
+			privateSlotAllocation = new ArrayList<PrivateSlotPropertyType>();
+		}
+		return this.privateSlotAllocation;
+	}
+
+}
