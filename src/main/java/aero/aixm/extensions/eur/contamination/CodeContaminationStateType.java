@@ -1,0 +1,26 @@
+package aero.aixm.extensions.eur.contamination;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CodeContaminationStateType", propOrder = {
+    "value"
+})
+public class CodeContaminationStateType {
+
+    // The code as written in the element's text; its allowed values are not checked here.
+    @XmlValue
+    protected String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}
