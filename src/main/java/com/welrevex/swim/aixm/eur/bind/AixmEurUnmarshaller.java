@@ -16,10 +16,11 @@ public class AixmEurUnmarshaller extends AbstractUnmarshallerImpl {
 	Unmarshaller aixmEurUnmarshaller;
 
 	public AixmEurUnmarshaller() throws JAXBException {
-		// Uses the same four packages as the marshaller, so any document it writes can be read
+		// Uses the same five packages as the marshaller, so any document it writes can be read
 		// back here.
 		JAXBContext aixmEurContext = JAXBContext.newInstance(
 				aero.aixm.extensions.eur.adr.ObjectFactory.class,
+				aero.aixm.extensions.eur.adr.message.ObjectFactory.class,
 				aero.aixm.extensions.eur.contamination.ObjectFactory.class,
 				aero.aixm.extensions.eur.ead.slot.ObjectFactory.class,
 				aero.aixm.extensions.eur.easm.ObjectFactory.class);
