@@ -1264,8 +1264,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.aixm.aero/schema/5.1/extensions/EUR/EAD/Slot", name = "name", scope = PublicSlotTimeSliceType.class)
     public JAXBElement<TextNameType> createPublicSlotTimeSliceTypeName(TextNameType value) {
-        // The field is slotName, but the element it binds is name; the scope class passed
-        // here must be the one in the annotation above.
+        // Borrows the constant named after PrivateSlotTimeSliceType: the same local name,
+        // told apart from that declaration only by the scope class.
         return new JAXBElement<TextNameType>(_PrivateSlotTimeSliceTypeName_QNAME, TextNameType.class, PublicSlotTimeSliceType.class, value);
     }
 
