@@ -13,7 +13,7 @@ public class AirportHeliportPropertyType
     extends AbstractAIXMPropertyType
 {
 
-    // xlink:href, the reference to the feature this property points at; null omits the attribute.
+    // xlink:href, the reference this property holds; null omits the attribute.
     @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink")
     protected String href;
 
