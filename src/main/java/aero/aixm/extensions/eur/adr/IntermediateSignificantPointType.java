@@ -24,8 +24,9 @@ import javax.xml.bind.annotation.XmlType;
  * This class is provided by the extension
  * implementation EUR/ADR.
  * 
- *           <p>A significant point that lies between the ends of a route
- *           portion, given as one of the pointChoice_ references.
+ *           <p>This class is used by RoutePortionExtension as an
+ *           intermediatePoint: one significant point, given as one of the
+ *           pointChoice_ references.
  * 
  * <p>Java class for IntermediateSignificantPointType complex type.
  * 
