@@ -25,7 +25,7 @@ final class Xml {
         Object read = new AixmEurUnmarshaller().unmarshal(new StringReader(write(element)));
         JAXBElement<?> root = (JAXBElement<?>) read;
         if (!root.getName().equals(element.getName())) {
-            throw new AssertionError("root " + root.getName() + " read back as " + element.getName());
+            throw new AssertionError("wrote " + element.getName() + ", read back " + root.getName());
         }
         return type.cast(root.getValue());
     }
