@@ -50,10 +50,11 @@ public class AirportHeliportSetPatternType
     protected JAXBElement<TextNameType> pattern;
     // Because the element is nillable, the list may hold null entries, which are written and read
     // as xsi:nil elements.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // Holds the nested Extension wrapper declared below, not AbstractExtensionType directly, so
     // each item can carry its own owns attribute.
+    @XmlElement(name = "Extension", namespace = "http://www.aixm.aero/schema/5.1")
     protected List<Extension> extension;
 
     /**

@@ -58,7 +58,7 @@ public class AirportHeliportSetTimeSliceType
     @XmlElement(nillable = true)
     protected List<AirportHeliportSetPatternPropertyType> airportHeliportSetPattern;
     // This is a nillable list like the others: null entries become nil annotation elements.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // In the schema sequence this element sits after annotation and before Extension, not beside
     // the other data elements. propOrder keeps it there, and moving it would produce output that
@@ -66,6 +66,7 @@ public class AirportHeliportSetTimeSliceType
     @XmlElementRef(name = "airportHeliportSetId", namespace = "http://www.aixm.aero/schema/5.1/extensions/EUR/ADR", type = JAXBElement.class, required = false)
     protected JAXBElement<TextNameType> airportHeliportSetId;
     // Items are the nested Extension wrapper below, each with its own owns attribute.
+    @XmlElement(name = "Extension", namespace = "http://www.aixm.aero/schema/5.1")
     protected List<Extension> extension;
 
     /**

@@ -54,9 +54,10 @@ public class AirspaceBorderCrossingObjectType
     @XmlElementRef(name = "enteredAirspace", namespace = "http://www.aixm.aero/schema/5.1/extensions/EUR/ADR", type = JAXBElement.class, required = false)
     protected JAXBElement<AirspacePropertyType> enteredAirspace;
     // Nillable, so null entries in the list are written as xsi:nil annotation elements.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // Items are the nested Extension wrapper below, not AbstractExtensionType directly.
+    @XmlElement(name = "Extension", namespace = "http://www.aixm.aero/schema/5.1")
     protected List<Extension> extension;
 
     /**

@@ -70,7 +70,7 @@ public class FUARestrictionActivationType
     protected FlightRestrictionPropertyType theFlightRestriction;
     // With nillable set, a null entry in this list is written as an annotation element with
     // xsi:nil rather than skipped.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // Each entry becomes one extension element, and its inner extension object may be null because
     // the schema makes it optional.

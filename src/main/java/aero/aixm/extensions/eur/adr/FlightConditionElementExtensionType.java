@@ -63,7 +63,7 @@ public class FlightConditionElementExtensionType
     @XmlElementRef(name = "airportHeliportSetCondition", namespace = "http://www.aixm.aero/schema/5.1/extensions/EUR/ADR", type = JAXBElement.class, required = false)
     protected JAXBElement<AirportHeliportSetPropertyType> airportHeliportSetCondition;
     // Null entries in this list are written as nil annotation elements, not dropped.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1", nillable = true)
     protected List<NotePropertyType> annotation;
 
     /**

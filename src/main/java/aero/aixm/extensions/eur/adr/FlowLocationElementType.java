@@ -92,7 +92,7 @@ public class FlowLocationElementType
     @XmlElementRef(name = "locationChoice_navaid", namespace = "http://www.aixm.aero/schema/5.1/extensions/EUR/ADR", type = JAXBElement.class, required = false)
     protected JAXBElement<NavaidPropertyType> locationChoiceNavaid;
     // Null list entries are written as annotation elements with xsi:nil, not skipped.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // Each entry writes one extension element; the entry's inner extension object may be null, as
     // the schema makes it optional.

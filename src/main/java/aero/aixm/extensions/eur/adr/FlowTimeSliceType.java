@@ -75,7 +75,7 @@ public class FlowTimeSliceType
     @XmlElement(nillable = true)
     protected List<FlowLocationElementPropertyType> upstreamFlowElement;
     // Null entries become nil annotation elements rather than being dropped.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // Unlike the other Extension classes, each entry here is expected to hold a non-null
     // abstractFlowExtension.

@@ -2,10 +2,12 @@ package com.welrevex.swim.aixm.eur.bind;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import aero.aixm.AirspacePropertyType;
 import aero.aixm.DesignatedPointPropertyType;
 import aero.aixm.TextNameType;
+import aero.aixm.extensions.eur.adr.AirspaceBorderCrossingObjectType;
 import aero.aixm.extensions.eur.adr.FlowLocationElementPropertyType;
 import aero.aixm.extensions.eur.adr.FlowLocationElementType;
 import aero.aixm.extensions.eur.adr.FlowTimeSlicePropertyType;
@@ -13,6 +15,10 @@ import aero.aixm.extensions.eur.adr.FlowTimeSliceType;
 import aero.aixm.extensions.eur.adr.FlowType;
 import aero.aixm.extensions.eur.adr.IntermediateSignificantPointType;
 import aero.aixm.extensions.eur.adr.ObjectFactory;
+
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBElement;
 
 import org.junit.jupiter.api.Test;
 
@@ -66,6 +72,25 @@ class AdrBindingTest {
         assertEquals("urn:uuid:fix-1", read.getPointChoiceFixDesignatedPoint().getValue().getHref());
         assertNull(read.getPointChoiceNavaidSystem());
         assertEquals(1, read.getExtension().size());
+    }
+
+    @Test
+    void coreAnnotationAndExtensionElementsAreKept() throws Exception {
+        String xml = "<adr:AirspaceBorderCrossingObject xmlns:adr=\"" + Xml.ADR + "\""
+                + " xmlns:aixm=\"http://www.aixm.aero/schema/5.1\" xmlns:xlink=\"http://www.w3.org/1999/xlink\">"
+                + "<aixm:annotation xlink:href=\"urn:uuid:note-1\"/><aixm:Extension owns=\"true\"/>"
+                + "</adr:AirspaceBorderCrossingObject>";
+        AirspaceBorderCrossingObjectType crossing = (AirspaceBorderCrossingObjectType)
+                ((JAXBElement<?>) new AixmEurUnmarshaller().unmarshal(new StringReader(xml))).getValue();
+
+        assertEquals("urn:uuid:note-1", crossing.getAnnotation().get(0).getHref());
+        assertTrue(crossing.getExtension().get(0).isOwns());
+        String written = Xml.write(adr.createAirspaceBorderCrossingObject(crossing));
+        assertTrue(written.contains("<aixm:annotation") && written.contains("<aixm:Extension owns=\"true\"/>"), written);
+        FlowLocationElementType location = adr.createFlowLocationElementType();
+        location.getAnnotation().add(crossing.getAnnotation().get(0));
+        String flowLocation = Xml.write(adr.createFlowLocationElement(location));
+        assertTrue(flowLocation.contains("<aixm:annotation"), flowLocation);
     }
 
 }
