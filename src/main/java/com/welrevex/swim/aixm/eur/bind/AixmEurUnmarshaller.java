@@ -4,6 +4,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.UnmarshallerHandler;
+import javax.xml.bind.ValidationEventHandler;
 import javax.xml.bind.helpers.AbstractUnmarshallerImpl;
 import javax.xml.transform.sax.SAXSource;
 
@@ -45,6 +46,16 @@ public class AixmEurUnmarshaller extends AbstractUnmarshallerImpl {
 	protected Object unmarshal(XMLReader reader, InputSource source) throws JAXBException {
 		SAXSource saxSource = new SAXSource(reader, source);
 		return aixmEurUnmarshaller.unmarshal(saxSource);
+	}
+
+	/**
+	 * The helper base keeps the handler for getEventHandler; the delegate, which does the reading,
+	 * gets it too.
+	 */
+	@Override
+	public void setEventHandler(ValidationEventHandler handler) throws JAXBException {
+		super.setEventHandler(handler);
+		aixmEurUnmarshaller.setEventHandler(handler);
 	}
 
 }

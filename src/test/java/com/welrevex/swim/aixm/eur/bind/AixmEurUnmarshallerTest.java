@@ -16,6 +16,7 @@ import java.util.List;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.UnmarshallerHandler;
+import javax.xml.bind.ValidationEvent;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -77,6 +78,17 @@ class AixmEurUnmarshallerTest {
                 () -> unmarshaller.unmarshal(new StringReader(FLOW.substring(0, FLOW.length() - 3))));
         assertThrows(UnmarshalException.class,
                 () -> unmarshaller.unmarshal(new StringReader("<adr:Unknown xmlns:adr=\"" + Xml.ADR + "\"/>")));
+    }
+
+    @Test
+    void callersEventHandlerDecides() throws Exception {
+        AixmEurUnmarshaller unmarshaller = new AixmEurUnmarshaller();
+        List<ValidationEvent> events = new ArrayList<>();
+        unmarshaller.setEventHandler(event -> !events.add(event));
+
+        assertThrows(UnmarshalException.class,
+                () -> unmarshaller.unmarshal(new StringReader(FLOW.replace("</adr:flowName>", "</adr:flowName><adr:unknown/>"))));
+        assertEquals(1, events.size());
     }
 
 }
