@@ -100,7 +100,7 @@ public class FUARestrictionActivationType
      */
     public void setActive(JAXBElement<CodeYesNoType> value) {
         // Stores the wrapper as given; null removes the element from the next marshal.
-        this.active = ((JAXBElement<CodeYesNoType> ) value);
+        this.active = value;
     }
 
     /**
@@ -126,7 +126,7 @@ public class FUARestrictionActivationType
      *     
      */
     public void setRemark(JAXBElement<TextRemarkType> value) {
-        this.remark = ((JAXBElement<TextRemarkType> ) value);
+        this.remark = value;
     }
 
     /**

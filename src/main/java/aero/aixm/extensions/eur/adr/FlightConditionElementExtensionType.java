@@ -90,7 +90,7 @@ public class FlightConditionElementExtensionType
      */
     public void setBorderCrossingCondition(JAXBElement<AirspaceBorderCrossingObjectPropertyType> value) {
         // Stores the wrapper as given; null drops the element from the output.
-        this.borderCrossingCondition = ((JAXBElement<AirspaceBorderCrossingObjectPropertyType> ) value);
+        this.borderCrossingCondition = value;
     }
 
     /**
@@ -118,7 +118,7 @@ public class FlightConditionElementExtensionType
     public void setAirportHeliportSetCondition(JAXBElement<AirportHeliportSetPropertyType> value) {
         // The wrapper's QName decides the element written, so it must name
         // airportHeliportSetCondition.
-        this.airportHeliportSetCondition = ((JAXBElement<AirportHeliportSetPropertyType> ) value);
+        this.airportHeliportSetCondition = value;
     }
 
     /**

@@ -98,7 +98,7 @@ public class FlightRestrictionExtensionType
      */
     public void setProcessingIndicator(JAXBElement<CodeProcessingIndicatorType> value) {
         // Stores the wrapper as given, with no check of its name or value.
-        this.processingIndicator = ((JAXBElement<CodeProcessingIndicatorType> ) value);
+        this.processingIndicator = value;
     }
 
     /**
@@ -124,7 +124,7 @@ public class FlightRestrictionExtensionType
      *     
      */
     public void setEnabled(JAXBElement<CodeYesNoType> value) {
-        this.enabled = ((JAXBElement<CodeYesNoType> ) value);
+        this.enabled = value;
     }
 
     /**
@@ -150,7 +150,7 @@ public class FlightRestrictionExtensionType
      *     
      */
     public void setUsage(JAXBElement<CodeFeatureUsageType> value) {
-        this.usage = ((JAXBElement<CodeFeatureUsageType> ) value);
+        this.usage = value;
     }
 
     /**
@@ -176,7 +176,7 @@ public class FlightRestrictionExtensionType
      *     
      */
     public void setIsFUA(JAXBElement<CodeYesNoType> value) {
-        this.isFUA = ((JAXBElement<CodeYesNoType> ) value);
+        this.isFUA = value;
     }
 
     /**
@@ -202,7 +202,7 @@ public class FlightRestrictionExtensionType
      *     
      */
     public void setFuaDefaultActive(JAXBElement<CodeYesNoType> value) {
-        this.fuaDefaultActive = ((JAXBElement<CodeYesNoType> ) value);
+        this.fuaDefaultActive = value;
     }
 
 }

@@ -122,7 +122,7 @@ public class FlowLocationElementType
      */
     public void setIndex(JAXBElement<NoSequenceType> value) {
         // Stores the wrapper as given; null removes index from the output.
-        this.index = ((JAXBElement<NoSequenceType> ) value);
+        this.index = value;
     }
 
     /**
@@ -149,7 +149,7 @@ public class FlowLocationElementType
      */
     public void setLocationChoiceAirportHeliport(JAXBElement<AirportHeliportPropertyType> value) {
         // Setting this does not clear the other locationChoice fields.
-        this.locationChoiceAirportHeliport = ((JAXBElement<AirportHeliportPropertyType> ) value);
+        this.locationChoiceAirportHeliport = value;
     }
 
     /**
@@ -175,7 +175,7 @@ public class FlowLocationElementType
      *     
      */
     public void setLocationChoiceAirportHeliportSet(JAXBElement<AirportHeliportSetPropertyType> value) {
-        this.locationChoiceAirportHeliportSet = ((JAXBElement<AirportHeliportSetPropertyType> ) value);
+        this.locationChoiceAirportHeliportSet = value;
     }
 
     /**
@@ -201,7 +201,7 @@ public class FlowLocationElementType
      *     
      */
     public void setLocationChoiceAirspace(JAXBElement<AirspacePropertyType> value) {
-        this.locationChoiceAirspace = ((JAXBElement<AirspacePropertyType> ) value);
+        this.locationChoiceAirspace = value;
     }
 
     /**
@@ -227,7 +227,7 @@ public class FlowLocationElementType
      *     
      */
     public void setLocationChoiceDesignatedPoint(JAXBElement<DesignatedPointPropertyType> value) {
-        this.locationChoiceDesignatedPoint = ((JAXBElement<DesignatedPointPropertyType> ) value);
+        this.locationChoiceDesignatedPoint = value;
     }
 
     /**
@@ -253,7 +253,7 @@ public class FlowLocationElementType
      *     
      */
     public void setLocationChoiceNavaid(JAXBElement<NavaidPropertyType> value) {
-        this.locationChoiceNavaid = ((JAXBElement<NavaidPropertyType> ) value);
+        this.locationChoiceNavaid = value;
     }
 
     /**

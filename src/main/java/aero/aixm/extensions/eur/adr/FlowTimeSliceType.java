@@ -104,7 +104,7 @@ public class FlowTimeSliceType
      *     
      */
     public void setFlowName(JAXBElement<TextNameType> value) {
-        this.flowName = ((JAXBElement<TextNameType> ) value);
+        this.flowName = value;
     }
 
     /**
@@ -130,7 +130,7 @@ public class FlowTimeSliceType
      *     
      */
     public void setFlowId(JAXBElement<TextNameType> value) {
-        this.flowId = ((JAXBElement<TextNameType> ) value);
+        this.flowId = value;
     }
 
     /**

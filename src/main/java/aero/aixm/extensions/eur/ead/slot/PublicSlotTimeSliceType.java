@@ -126,9 +126,9 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setSlotName(JAXBElement<TextNameType> value) {
-		// The argument already has this type, so the cast changes nothing and the reference is
-		// stored as given. Passing null leaves the element out of the next marshalled output.
-		this.slotName = ((JAXBElement<TextNameType> ) value);
+		// The reference is stored as given. Passing null leaves the element out of the next
+		// marshalled output.
+		this.slotName = value;
 	}
 
 	/**
@@ -152,7 +152,7 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setCreationDate(JAXBElement<DateTimeType> value) {
-		this.creationDate = ((JAXBElement<DateTimeType> ) value);
+		this.creationDate = value;
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setCreatedBy(JAXBElement<TextNameType> value) {
-		this.createdBy = ((JAXBElement<TextNameType> ) value);
+		this.createdBy = value;
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setCreatorSystem(JAXBElement<TextNameType> value) {
-		this.creatorSystem = ((JAXBElement<TextNameType> ) value);
+		this.creatorSystem = value;
 	}
 
 	/**
@@ -224,7 +224,7 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setLastUpdateDate(JAXBElement<DateTimeType> value) {
-		this.lastUpdateDate = ((JAXBElement<DateTimeType> ) value);
+		this.lastUpdateDate = value;
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setUpdatedBy(JAXBElement<TextNameType> value) {
-		this.updatedBy = ((JAXBElement<TextNameType> ) value);
+		this.updatedBy = value;
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setUpdaterSystem(JAXBElement<TextNameType> value) {
-		this.updaterSystem = ((JAXBElement<TextNameType> ) value);
+		this.updaterSystem = value;
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setChecked(JAXBElement<CodeYesNoType> value) {
-		this.checked = ((JAXBElement<CodeYesNoType> ) value);
+		this.checked = value;
 	}
 
 	/**
@@ -320,7 +320,7 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setCheckDate(JAXBElement<DateTimeType> value) {
-		this.checkDate = ((JAXBElement<DateTimeType> ) value);
+		this.checkDate = value;
 	}
 
 	/**
@@ -378,7 +378,7 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setEffectiveDate(JAXBElement<DateTimeType> value) {
-		this.effectiveDate = ((JAXBElement<DateTimeType> ) value);
+		this.effectiveDate = value;
 	}
 
 	/**
@@ -402,7 +402,7 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setSystem(JAXBElement<TextNameType> value) {
-		this.system = ((JAXBElement<TextNameType> ) value);
+		this.system = value;
 	}
 
 	/**
@@ -426,7 +426,7 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setIndicatorAIRAC(JAXBElement<CodeYesNoType> value) {
-		this.indicatorAIRAC = ((JAXBElement<CodeYesNoType> ) value);
+		this.indicatorAIRAC = value;
 	}
 
 	/**
@@ -450,7 +450,7 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setPublicationDate(JAXBElement<DateTimeType> value) {
-		this.publicationDate = ((JAXBElement<DateTimeType> ) value);
+		this.publicationDate = value;
 	}
 
 	/**
@@ -474,7 +474,7 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setClosingDate(JAXBElement<DateTimeType> value) {
-		this.closingDate = ((JAXBElement<DateTimeType> ) value);
+		this.closingDate = value;
 	}
 
 	/**
@@ -498,7 +498,7 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setPlannedCommitDate(JAXBElement<DateTimeType> value) {
-		this.plannedCommitDate = ((JAXBElement<DateTimeType> ) value);
+		this.plannedCommitDate = value;
 	}
 
 	/**
@@ -522,7 +522,7 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setCommittedDate(JAXBElement<DateTimeType> value) {
-		this.committedDate = ((JAXBElement<DateTimeType> ) value);
+		this.committedDate = value;
 	}
 
 	/**
@@ -546,7 +546,7 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setCommittedBy(JAXBElement<TextNameType> value) {
-		this.committedBy = ((JAXBElement<TextNameType> ) value);
+		this.committedBy = value;
 	}
 
 	/**
@@ -570,7 +570,7 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setFastSlot(JAXBElement<CodeYesNoType> value) {
-		this.fastSlot = ((JAXBElement<CodeYesNoType> ) value);
+		this.fastSlot = value;
 	}
 
 	/**
@@ -594,7 +594,7 @@ public class PublicSlotTimeSliceType extends AbstractAIXMTimeSliceType {
 	 *     
 	 */
 	public void setStatus(JAXBElement<CodePublicSlotStatusType> value) {
-		this.status = ((JAXBElement<CodePublicSlotStatusType> ) value);
+		this.status = value;
 	}
 
 	/**
